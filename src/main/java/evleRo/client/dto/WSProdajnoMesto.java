@@ -1,0 +1,7 @@
+package evleRo.client.dto;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class WSProdajnoMesto {
+}
