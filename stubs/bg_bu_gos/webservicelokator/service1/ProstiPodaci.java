@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the client class generated from the address locator service's WSDL, together with
+ * the service itself, which can't be reached here.
+ */
+package bg_bu_gos.webservicelokator.service1;
+
+public class ProstiPodaci {
+    private final ArrayOfArrayOfString sifnaz = new ArrayOfArrayOfString();
+
+    public ArrayOfArrayOfString getSifnaz() {
+        return sifnaz;
+    }
+}
