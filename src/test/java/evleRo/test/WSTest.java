@@ -1,5 +1,7 @@
 package evleRo.test;
 
+import static org.junit.Assert.fail;
+
 import org.junit.Test;
 import org.tempuri.Service1;
 import org.tempuri.Service1Soap;
@@ -26,13 +28,14 @@ public class WSTest {
 
     @Test
     public void TestPartnerPretraga() {
-        // Any exception is caught and printed, including a NullPointerException from a null
-        // partner, so this test cannot fail.
+        // Any exception, including a NullPointerException from a null partner, is printed and
+        // fails the test.
         try {
             partner = serviceClient.poslovniPartnerPretraga("100001214");
             System.out.println(partner.toString());
         } catch (Exception e) {
             e.printStackTrace();
+            fail("Partner lookup failed: " + e);
         }
     }
 
@@ -45,6 +48,7 @@ public class WSTest {
                     "Primer ulica 1", "Petar Petrovic", "+381600000000","petar.petrovic@mail.example");
         } catch (WSException e) {
             e.printStackTrace();
+            fail("Partner update failed: " + e);
         }
     }
 
